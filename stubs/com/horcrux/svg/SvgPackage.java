@@ -1,0 +1,4 @@
+// Stand-in: registers nothing.
+package com.horcrux.svg;
+
+public class SvgPackage extends stub.EmptyReactPackage {}

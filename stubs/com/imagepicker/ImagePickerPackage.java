@@ -1,0 +1,4 @@
+// Stand-in: registers nothing.
+package com.imagepicker;
+
+public class ImagePickerPackage extends stub.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in: registers nothing.
+package org.devio.rn.splashscreen;
+
+public class SplashScreenReactPackage extends stub.EmptyReactPackage {}
