@@ -31,7 +31,6 @@ public class RnNativeHelp {
 
     /** 判断deviceid是否存在 如果不存在则使用ANDROID_ID*/
     public static String getDeviceID(Context context) {
-        // Stays empty when a lookup throws, so callers get "" rather than an exception.
         String tmDevice = "";
         TelephonyManager tm = (TelephonyManager) context
                 .getSystemService(Context.TELEPHONY_SERVICE);
@@ -44,6 +43,8 @@ public class RnNativeHelp {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            tmDevice = Settings.Secure.getString(context.getApplicationContext()
+                    .getContentResolver(), Settings.Secure.ANDROID_ID);
         }
         return tmDevice;
     }

@@ -59,13 +59,13 @@ public class AppTest {
     }
 
     @Test
-    public void deviceIdIsTelephonyIdElseAndroidIdElseEmpty() {
+    public void deviceIdIsTelephonyIdElseAndroidId() {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "android-id");
         assertEquals("android-id", deviceId());
         TelephonyManager tm = app.getSystemService(TelephonyManager.class);
         shadowOf(tm).setDeviceId("imei");
         assertEquals("imei", deviceId());
         shadowOf(tm).setReadPhoneStatePermission(false);
-        assertEquals("", deviceId());
+        assertEquals("android-id", deviceId());
     }
 }
