@@ -104,7 +104,7 @@ public class MainApplication extends Application implements ReactApplication {
         pushService.setNotificationSmallIcon(R.mipmap.app_icon);
         pushService.register(getApplicationContext(), "YOUR_APP_KEY", "YOUR_APP_SECRET",            new CommonCallback() {
             @Override
-            public void onSuccess(String responnse) {
+            public void onSuccess(String response) {
             }
 
             @Override
